@@ -1,0 +1,72 @@
+package com.dorbedor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbedor.forum.R;
+
+public final class DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityLblrsa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityLblrsa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityLblrsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityLblrsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root instead of parent, so bind
+    // always receives the LinearLayout; parent only supplies layout params here.
+    View root = inflater.inflate(R.layout.dorbedor_pjdzykj_com_dorbedor_forum_pjdzykj_fzxadaf130_activity_lblrsa0, parent, false);
+    // Attaching happens after inflation instead, so a true flag requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityLblrsa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block, skipping construction and reaching the throw, so a
+    // binding never holds a null text view.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityLblrsa0Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.dorbedor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbedor.forum.R;
+
+/**
+ * Binding for an activity layout with a LinearLayout root and a TextView with id tv_text. Obtain
+ * it from inflate or bind.
+ */
+public final class DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityLwmnze4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityLwmnze4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityLwmnze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityLwmnze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root layout params that match that container, while false keeps it
+    // detached until the check below.
+    View root = inflater.inflate(R.layout.dorbedor_pjdzykj_com_dorbedor_forum_pjdzykj_hxtdwqi224_activity_lwmnze4, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityLwmnze4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    // Throws with the resource name of tv_text when that view is absent.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityLwmnze4Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,76 @@
+package com.dorbedor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbedor.forum.R;
+import com.dorbedor.forum.R.ViewIds;
+
+/**
+ * Binds one layout; rootView and text are set once and are not null.
+ */
+public final class DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdvi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdvi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdvi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdvi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater always gets false, so attaching happens only below; parent still supplies
+    // layout params for the root.
+    View root = inflater.inflate(R.layout.dorbedor_pjdzykj_com_dorbedor_forum_pjdzykj_pcmcggg162_activity_xhgdvi8, parent, false);
+    // With true and a null parent, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdvi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        // Leaves the block; the code after it reports the missing id by its resource name.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdvi8Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

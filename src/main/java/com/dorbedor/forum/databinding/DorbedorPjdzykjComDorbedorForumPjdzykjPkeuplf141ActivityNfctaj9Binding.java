@@ -1,0 +1,75 @@
+package com.dorbedor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbedor.forum.R;
+
+/**
+ * Holds the root LinearLayout and its tv_text TextView from one inflated layout. Neither field can
+ * be reassigned after construction.
+ */
+public final class DorbedorPjdzykjComDorbedorForumPjdzykjPkeuplf141ActivityNfctaj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DorbedorPjdzykjComDorbedorForumPjdzykjPkeuplf141ActivityNfctaj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjPkeuplf141ActivityNfctaj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjPkeuplf141ActivityNfctaj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the return value. Passing true would return the
+    // parent. Manual attachment follows below.
+    View root = inflater.inflate(R.layout.dorbedor_pjdzykj_com_dorbedor_forum_pjdzykj_pkeuplf141_activity_nfctaj9, parent, false);
+    // A null parent combined with attachToParent set to true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjPkeuplf141ActivityNfctaj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Any other view type throws ClassCastException.
+      return new DorbedorPjdzykjComDorbedorForumPjdzykjPkeuplf141ActivityNfctaj9Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

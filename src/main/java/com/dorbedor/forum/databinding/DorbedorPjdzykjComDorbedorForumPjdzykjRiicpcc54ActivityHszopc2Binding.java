@@ -1,0 +1,73 @@
+package com.dorbedor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbedor.forum.R;
+
+/**
+ * Holds the views of one inflated layout; both fields are final and set only by the constructor.
+ */
+public final class DorbedorPjdzykjComDorbedorForumPjdzykjRiicpcc54ActivityHszopc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DorbedorPjdzykjComDorbedorForumPjdzykjRiicpcc54ActivityHszopc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjRiicpcc54ActivityHszopc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjRiicpcc54ActivityHszopc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here so the call returns the layout root rather than the parent; the
+    // root is added to the parent afterwards when asked.
+    View root = inflater.inflate(R.layout.dorbedor_pjdzykj_com_dorbedor_forum_pjdzykj_riicpcc54_activity_hszopc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjRiicpcc54ActivityHszopc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new DorbedorPjdzykjComDorbedorForumPjdzykjRiicpcc54ActivityHszopc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

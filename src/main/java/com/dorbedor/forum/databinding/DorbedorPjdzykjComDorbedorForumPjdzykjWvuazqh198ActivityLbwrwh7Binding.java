@@ -1,0 +1,76 @@
+package com.dorbedor.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorbedor.forum.R;
+
+/**
+ * Views of one layout: a LinearLayout root and the TextView tv_text. Both are non-null once bound.
+ */
+public final class DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityLbwrwh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityLbwrwh7Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityLbwrwh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityLbwrwh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false, so the result is the layout root rather than the parent. It is added
+    // manually below.
+    View root = inflater.inflate(R.layout.dorbedor_pjdzykj_com_dorbedor_forum_pjdzykj_wvuazqh198_activity_lbwrwh7, parent, false);
+    // The parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityLbwrwh7Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      // The ID is held outside the block so that the error below can report it.
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the root view is not a LinearLayout.
+      return new DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityLbwrwh7Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
