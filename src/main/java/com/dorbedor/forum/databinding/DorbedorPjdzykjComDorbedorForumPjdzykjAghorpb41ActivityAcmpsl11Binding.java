@@ -63,7 +63,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAghorpb41ActivityAcmpsl
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

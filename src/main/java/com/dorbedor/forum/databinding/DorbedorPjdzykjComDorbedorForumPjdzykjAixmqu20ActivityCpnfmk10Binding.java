@@ -68,11 +68,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAixmqu20ActivityCpnfmk1
   @NonNull
   public static DorbedorPjdzykjComDorbedorForumPjdzykjAixmqu20ActivityCpnfmk10Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // This check runs before the root cast, so a missing text view is reported by its resource
     // name rather than as a cast failure.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if rootView is not a LinearLayout.

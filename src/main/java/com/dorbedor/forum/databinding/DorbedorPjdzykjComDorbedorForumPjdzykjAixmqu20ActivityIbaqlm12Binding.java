@@ -62,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAixmqu20ActivityIbaqlm1
     int id;
     // Leaves the block when the required view is missing and falls through to the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAjmajn13ActivityGaswvc2
     // Leaves the block when the required child view is absent and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

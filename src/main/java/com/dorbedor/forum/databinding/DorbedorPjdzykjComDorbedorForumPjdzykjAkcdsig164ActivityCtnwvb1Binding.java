@@ -43,7 +43,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAkcdsig164ActivityCtnwv
         int id;
         // A failed lookup breaks out of this block to the shared error path below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAkcdsig164ActivityMafxl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text view leaves the block and ends in a NullPointerException naming its
       // resource.

@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAmxcwxc75ActivityFraqxj
     // The labeled block lets a failed lookup break out to a single error path instead of returning
     // null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAqotbac52ActivityFwokwh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches below rootView; a null result means the layout lacks tv_text.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -60,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAqotbac52ActivityMnyetd
     int id;
     // The break below jumps past the return to the missing-view exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

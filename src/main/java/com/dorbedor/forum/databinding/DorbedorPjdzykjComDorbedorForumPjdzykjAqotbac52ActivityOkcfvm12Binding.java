@@ -60,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAqotbac52ActivityOkcfvm
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup result leaves the block and ends in the missing-view exception.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

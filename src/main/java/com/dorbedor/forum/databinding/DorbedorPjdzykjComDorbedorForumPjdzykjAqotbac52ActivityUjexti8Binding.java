@@ -59,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAqotbac52ActivityUjexti
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // No child with this id: leave the block and throw with the resource name.
       if (textView == null) {

@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjAzjulwb48ActivityUycism
     // A missing child jumps past the return to the throw below, so no binding is built with a null
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

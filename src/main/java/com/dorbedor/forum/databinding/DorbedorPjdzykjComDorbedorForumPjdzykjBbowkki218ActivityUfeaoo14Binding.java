@@ -60,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBbowkki218ActivityUfeao
     // Leaves the block when the required view is absent, falling through to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView only; the root itself never matches the id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

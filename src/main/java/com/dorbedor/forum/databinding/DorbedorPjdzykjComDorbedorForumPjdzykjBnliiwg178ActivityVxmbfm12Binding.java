@@ -60,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBnliiwg178ActivityVxmbf
     public static DorbedorPjdzykjComDorbedorForumPjdzykjBnliiwg178ActivityVxmbfm12Binding bind(@NonNull View rootView) {
         int id;
 
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjBpjwwwf152ActivityBkwfai8Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBpjwwwf152ActivityBkwfa
     int id;
     // On a failed lookup, break jumps to one shared error path that still holds the missing id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBpjwwwf152ActivityXdvag
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block with id still set, so the error below names the missing view.

@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBpjwwwf152ActivityYwumh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for tv_text; null means the layout lacks it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

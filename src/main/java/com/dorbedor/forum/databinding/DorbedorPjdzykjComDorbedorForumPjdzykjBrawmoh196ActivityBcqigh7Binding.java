@@ -59,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBrawmoh196ActivityBcqig
     int id;
     // Labeled block: the only exit besides the return is the break to the missing-view error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

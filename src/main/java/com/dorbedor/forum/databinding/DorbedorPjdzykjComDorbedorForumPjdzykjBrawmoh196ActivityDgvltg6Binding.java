@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBrawmoh196ActivityDgvlt
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks through the root's descendants; null means tv_text is absent from this layout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -59,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBrawmoh196ActivityDvkqv
     int id;
     // A missing view jumps past the return to the error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBrawmoh196ActivityJnuhn
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches descendants of the root only; null leads to the failure path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

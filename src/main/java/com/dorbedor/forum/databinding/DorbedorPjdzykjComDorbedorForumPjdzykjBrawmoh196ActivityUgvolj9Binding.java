@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBrawmoh196ActivityUgvol
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

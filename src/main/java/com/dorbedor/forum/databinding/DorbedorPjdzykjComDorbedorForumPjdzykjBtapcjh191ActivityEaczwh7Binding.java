@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its required tvText child so callers skip repeated view lookups.
@@ -62,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjBtapcjh191ActivityEaczw
     // Leaves the block for the error path when the required view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCkamedh185ActivityTpnzk
     // A missing view breaks out to the shared error path below. A found view returns from inside
     // the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCkopwgh188ActivityBytqn
     int id;
     // A null lookup result jumps past the return to the shared error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCkopwgh188ActivityFvheu
     // A missing child exits this labeled block to the single error path. A found one returns
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCkopwgh188ActivityQdkse
     int id;
     // The error below is reached only by breaking out of this block on a failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

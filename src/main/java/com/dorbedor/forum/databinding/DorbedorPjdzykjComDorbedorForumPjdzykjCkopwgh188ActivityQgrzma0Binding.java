@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCkopwgh188ActivityQgrzm
     int id;
     // A failed lookup breaks to the shared error path. A successful one returns inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjClcbfbb27ActivityYdbcxf
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // This leaves the block with id still naming the missing view, for the message below.

@@ -60,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCqxjwrd95ActivityBbyoif
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // This skips the return while keeping id set, so the thrown message names the missing

@@ -56,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjCvqljc2ActivityGicuam12
     // Leaves the block to the error below when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

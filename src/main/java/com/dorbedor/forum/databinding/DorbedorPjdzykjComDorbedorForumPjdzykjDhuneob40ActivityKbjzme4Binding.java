@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjDhuneob40ActivityKbjzme
     // Breaking out skips the return and falls through to the throw, with id left on the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

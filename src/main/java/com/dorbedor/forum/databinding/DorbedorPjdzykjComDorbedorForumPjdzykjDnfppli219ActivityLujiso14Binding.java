@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjDnfppli219ActivityLujiso14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjDnfppli219ActivityLujis
     // Without a tv_text child, control breaks out to the throw below rather than building a
     // binding that holds null.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

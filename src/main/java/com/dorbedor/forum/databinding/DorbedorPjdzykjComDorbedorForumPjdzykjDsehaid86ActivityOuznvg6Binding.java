@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjDsehaid86ActivityOuznvg
     // Falls through to the exception when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Pairs a layout root with its one required text view, tv_text.
@@ -60,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjEppmukg166ActivityFwgce
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjErlgrtb45ActivityBgpswd
     // Leaves the block when the view is absent so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjEtbphnh195ActivityJtsdp
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText != null) {
                 // The cast throws ClassCastException if rootView is not a LinearLayout.

@@ -56,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjEwfshnd91ActivityNyeddk
     int id;
     missingId: {
       // Assigned before the lookup so the code after this block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

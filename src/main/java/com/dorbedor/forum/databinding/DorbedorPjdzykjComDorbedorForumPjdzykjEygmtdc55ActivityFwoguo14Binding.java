@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjEygmtdc55ActivityFwoguo
     // Breaking from this block skips the return. id keeps the missing view's id for the exception
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

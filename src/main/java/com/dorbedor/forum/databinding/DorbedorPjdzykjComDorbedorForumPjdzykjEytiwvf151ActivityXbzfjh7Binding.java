@@ -56,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjEytiwvf151ActivityXbzfj
     int id;
     missingId: {
       // Kept outside the block so the failure path can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

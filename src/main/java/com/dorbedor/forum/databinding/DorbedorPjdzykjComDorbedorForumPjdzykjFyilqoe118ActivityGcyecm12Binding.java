@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView with ID tv_text. Both
@@ -63,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjFyilqoe118ActivityGcyec
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
- * Binds one layout: a LinearLayout root and the TextView under ViewIds.tv_text.
+ * Binds one layout: a LinearLayout root and the TextView under R.id.tv_text.
  */
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjFzjgogb32ActivityInwhql11Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjFzjgogb32ActivityInwhql
     // A failed lookup breaks out to the shared error path below; falling through to the return
     // means the required view was found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

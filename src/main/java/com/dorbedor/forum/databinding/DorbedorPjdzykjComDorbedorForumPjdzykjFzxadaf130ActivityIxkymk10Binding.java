@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjFzxadaf130ActivityIxkym
     // A missing child breaks out of this block, skipping construction and reaching the throw, so a
     // binding never holds a null text view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGglcnfe109ActivityAeexc
     // Looks up the required child view; a missing one fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

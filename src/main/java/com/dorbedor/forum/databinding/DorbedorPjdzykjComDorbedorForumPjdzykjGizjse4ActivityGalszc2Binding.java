@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjGizjse4ActivityGalszc2Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGizjse4ActivityGalszc2B
     // Fails with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return and falls through to the throw, with id still naming the

@@ -56,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGizjse4ActivityPsniul11
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Any missing tv_text child leaves the labeled block, so the error path below reports it.
       // Success returns from inside the block.

@@ -56,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGizjse4ActivityRsinbg6B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out of the labeled block. The shared error path then resolves the
       // id's resource name.

@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGjgtrje113ActivityXieac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the descendants of rootView. A null result means the layout lacks tv_text.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -55,7 +55,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityCvniei8
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the labeled block to the shared error path below.

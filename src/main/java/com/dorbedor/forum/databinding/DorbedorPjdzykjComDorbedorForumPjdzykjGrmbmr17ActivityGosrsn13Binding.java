@@ -56,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityGosrsn1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // findChildViewById looks among rootView's descendants and returns null when the ID is
       // absent.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityHmfkhm1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps a single throw site, where id still names the view searched for.
       if (textView == null) {

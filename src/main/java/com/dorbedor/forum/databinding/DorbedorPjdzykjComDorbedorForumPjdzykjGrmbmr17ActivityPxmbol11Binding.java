@@ -59,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityPxmbol1
   public static DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityPxmbol11Binding bind(
       @NonNull View rootView) {
     TextView textView = (TextView)
-        ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView != null) {
       // A root that is not a LinearLayout fails this cast, but only after tv_text has been found.
       return new DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityPxmbol11Binding((LinearLayout)rootView,
@@ -67,6 +67,6 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjGrmbmr17ActivityPxmbol1
     }
     // The message names the missing id by its resource name.
     throw new NullPointerException("Missing required view with ID: ".concat(
-        rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        rootView.getResources().getResourceName(R.id.tv_text)));
   }
 }

@@ -55,7 +55,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHqijief134ActivityYxjtp
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child skips the return and falls through to the error below.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the root and the tv_text view of one layout. Both fields are final, so they are set once
@@ -62,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHrjjcqb42ActivityGfklph
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

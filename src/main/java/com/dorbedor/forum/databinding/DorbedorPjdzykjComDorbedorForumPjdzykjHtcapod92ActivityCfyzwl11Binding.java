@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds one inflated layout's views; bind guarantees both are non-null.
@@ -59,10 +58,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHtcapod92ActivityCfyzwl
       @NonNull View rootView) {
     // A layout without tv_text fails here, naming it as "package:id/tv_text", rather than later on
     // first use.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must itself be a LinearLayout, or this cast throws ClassCastException.

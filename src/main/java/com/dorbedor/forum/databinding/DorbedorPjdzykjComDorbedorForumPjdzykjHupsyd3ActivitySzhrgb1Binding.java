@@ -55,11 +55,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHupsyd3ActivitySzhrgb1B
   @NonNull
   public static DorbedorPjdzykjComDorbedorForumPjdzykjHupsyd3ActivitySzhrgb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails fast, with the resource name in the message.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityCyofji8Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHxtdwqi224ActivityCyofj
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

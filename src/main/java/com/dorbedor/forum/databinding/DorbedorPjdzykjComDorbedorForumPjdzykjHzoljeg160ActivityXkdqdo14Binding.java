@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHzoljeg160ActivityXkdqd
         // Breaking out of this block is the only way to reach the missing-view error below.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout of one layout and its tv_text child.
@@ -61,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjHzybbaj234ActivityOjlmf
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

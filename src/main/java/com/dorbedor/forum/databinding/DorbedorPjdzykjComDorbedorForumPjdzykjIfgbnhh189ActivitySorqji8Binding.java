@@ -57,7 +57,7 @@ public static DorbedorPjdzykjComDorbedorForumPjdzykjIfgbnhh189ActivitySorqji8Bin
   // The labeled block lets a failed lookup break out to the error path below. Only a found child
   // reaches the return.
   missingId: {
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView text = ViewBindings.findChildViewById(rootView, id);
     if (text == null) {
       break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: its LinearLayout root and the TextView with id tv_text.
@@ -62,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjIfirjcf132ActivityLixtl
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

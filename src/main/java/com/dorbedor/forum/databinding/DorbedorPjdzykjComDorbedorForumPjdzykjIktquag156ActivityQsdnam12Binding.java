@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView of one layout; both fields are final and
@@ -62,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjIktquag156ActivityQsdna
     // Leaving the labeled block means a required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

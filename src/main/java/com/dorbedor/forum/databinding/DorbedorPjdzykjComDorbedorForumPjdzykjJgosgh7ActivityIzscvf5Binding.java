@@ -63,9 +63,9 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjJgosgh7ActivityIzscvf5B
     public static DorbedorPjdzykjComDorbedorForumPjdzykjJgosgh7ActivityIzscvf5Binding bind(@NonNull View view) {
         // Only descendants of view are searched. tv_text is required, so a layout without it fails
         // here rather than later.
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // view must be a LinearLayout, otherwise this cast throws ClassCastException.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the layout root and its one required text view, both fixed at construction.
@@ -61,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjKnughqd94ActivityIvesxg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing view exits the labeled block and ends in the exception below.
       if (tvText == null) {

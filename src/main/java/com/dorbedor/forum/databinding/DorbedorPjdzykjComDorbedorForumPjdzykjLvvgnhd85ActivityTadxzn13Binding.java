@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjLvvgnhd85ActivityTadxzn13Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjLvvgnhd85ActivityTadxzn
     int id;
     // Breaking out skips the return and reaches the throw, with id naming the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

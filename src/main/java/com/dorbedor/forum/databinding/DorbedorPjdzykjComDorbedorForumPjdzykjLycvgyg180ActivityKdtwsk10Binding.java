@@ -62,9 +62,9 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjLycvgyg180ActivityKdtws
             @NonNull View rootView) {
         TextView tvText;
 
-        tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 

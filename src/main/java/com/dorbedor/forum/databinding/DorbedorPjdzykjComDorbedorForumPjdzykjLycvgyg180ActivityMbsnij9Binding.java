@@ -61,10 +61,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjLycvgyg180ActivityMbsni
             @NonNull View rootView) {
         TextView tvText;
 
-        tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with a NullPointerException naming the missing ID.
         if (tvText == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 

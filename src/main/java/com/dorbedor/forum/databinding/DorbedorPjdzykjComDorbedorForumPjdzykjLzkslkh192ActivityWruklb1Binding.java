@@ -33,7 +33,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjLzkslkh192ActivityWrukl
         // A null lookup breaks out of this block with id left set, so the message below reports
         // which view was absent.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

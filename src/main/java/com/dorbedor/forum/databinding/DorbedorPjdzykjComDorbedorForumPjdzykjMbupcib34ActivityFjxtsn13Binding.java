@@ -33,7 +33,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMbupcib34ActivityFjxtsn
         // If the child lookup returns null, the break skips the return and id still names the
         // missing view for the exception.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -33,7 +33,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMbupcib34ActivityFooahd
         // The labeled block turns a null lookup into a jump to the error path, keeping id set to
         // the missing view's ID.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

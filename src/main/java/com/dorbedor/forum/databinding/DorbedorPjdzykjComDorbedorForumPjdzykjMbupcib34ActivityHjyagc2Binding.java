@@ -33,7 +33,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMbupcib34ActivityHjyagc
         // Breaking out here skips the constructor call and keeps id pointing at the view that
         // could not be found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

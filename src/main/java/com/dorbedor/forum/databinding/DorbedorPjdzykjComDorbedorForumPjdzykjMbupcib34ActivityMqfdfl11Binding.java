@@ -33,7 +33,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMbupcib34ActivityMqfdfl
         // The labeled block lets a missing view break out while id keeps its ID, which the message
         // below reports.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMeewdfb31ActivityNeynue
     // The labeled block gives every lookup one shared failure path. Breaking out leaves id holding
     // the view that was not found, so the message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

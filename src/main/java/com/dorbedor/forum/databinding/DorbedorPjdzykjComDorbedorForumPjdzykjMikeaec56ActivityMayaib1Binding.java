@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjMikeaec56ActivityMayaib1Binding
         implements ViewBinding {
@@ -63,12 +62,12 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMikeaec56ActivityMayaib
     @NonNull
     public static DorbedorPjdzykjComDorbedorForumPjdzykjMikeaec56ActivityMayaib1Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If the layout has no tv_text, this throws with the ID's resource name instead of
         // returning a binding with a null field.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources()
-                    .getResourceName(ViewIds.tv_text));
+                    .getResourceName(R.id.tv_text));
         }
 
         // The cast throws ClassCastException if the layout's root is not a LinearLayout.

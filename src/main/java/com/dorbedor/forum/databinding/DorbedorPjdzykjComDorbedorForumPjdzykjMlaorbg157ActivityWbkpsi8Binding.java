@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMlaorbg157ActivityWbkps
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMpwolf5ActivityPftuvd3B
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

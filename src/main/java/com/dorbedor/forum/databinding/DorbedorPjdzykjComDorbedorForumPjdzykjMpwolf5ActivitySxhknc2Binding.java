@@ -62,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMpwolf5ActivitySxhknc2B
     missingId: {
       // If tv_text is absent, the break below skips construction, so a binding never holds a null
       // text view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjMvfkzmh194ActivityHzfvm
     // If tv_text is not found, the break reaches the throw instead of building a binding with a
     // null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

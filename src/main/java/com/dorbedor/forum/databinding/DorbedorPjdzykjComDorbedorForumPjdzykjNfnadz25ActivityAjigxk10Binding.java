@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a TextView.
@@ -61,7 +60,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjNfnadz25ActivityAjigxk1
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below the root, not the root view itself.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

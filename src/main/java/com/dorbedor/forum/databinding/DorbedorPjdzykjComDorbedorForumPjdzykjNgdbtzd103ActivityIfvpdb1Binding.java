@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * References for this layout: the root LinearLayout and the tv_text TextView, both set once and
@@ -62,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjNgdbtzd103ActivityIfvpd
     // Breaking out means tv_text is absent, and the exception names its resource; the root cast
     // needs a LinearLayout at the top of the layout.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjNqrfxud98ActivityUiztej
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjNyvgevg177ActivityGpmiv
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -53,12 +53,12 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjOeszqmg168ActivityTnoey
   @NonNull
   public static DorbedorPjdzykjComDorbedorForumPjdzykjOeszqmg168ActivityTnoeyb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with the missing resource's name, rather than leaving a
     // null field.
     if (tvText == null) {
       String missingId =
-              rootView.getResources().getResourceName(R.ViewIds.tv_text);
+              rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

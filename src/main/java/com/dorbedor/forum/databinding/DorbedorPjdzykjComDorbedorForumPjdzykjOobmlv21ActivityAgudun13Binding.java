@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjOobmlv21ActivityAgudun1
     int id;
     // Only a missing view breaks out of this block to the exception below.
     missingId: {
-      id = com.dorbedor.forum.R.ViewIds.tv_text;
+      id = com.dorbedor.forum.R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

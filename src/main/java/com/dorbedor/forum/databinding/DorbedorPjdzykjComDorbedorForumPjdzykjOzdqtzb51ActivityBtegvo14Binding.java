@@ -58,10 +58,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjOzdqtzb51ActivityBtegvo
   @NonNull
   public static DorbedorPjdzykjComDorbedorForumPjdzykjOzdqtzb51ActivityBtegvo14Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException unless the root is a LinearLayout.

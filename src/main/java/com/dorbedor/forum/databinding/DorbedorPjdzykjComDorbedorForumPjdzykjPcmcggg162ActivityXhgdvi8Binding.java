@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Binds one layout; rootView and text are set once and are not null.
@@ -60,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjPcmcggg162ActivityXhgdv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaves the block; the code after it reports the missing id by its resource name.

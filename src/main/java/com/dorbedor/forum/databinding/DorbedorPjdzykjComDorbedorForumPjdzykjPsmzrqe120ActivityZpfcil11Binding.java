@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjPsmzrqe120ActivityZpfcil11Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjPsmzrqe120ActivityZpfci
     // A found view returns from inside this labeled block, so reaching the throw below means id
     // names the child that was missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

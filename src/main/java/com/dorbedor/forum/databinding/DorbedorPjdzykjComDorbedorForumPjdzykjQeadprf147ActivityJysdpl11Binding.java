@@ -54,7 +54,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjQeadprf147ActivityJysdp
 		int id;
 		// Leaving this block means the required view was not found.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(view, id);
 			if (textView == null) {
 				break missingId;

@@ -61,7 +61,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjQyhzgce106ActivityDvjad
     // Leaves the labeled block when the required child view is absent, then reports its ID.
     int id;
     missingId: {
-      id = com.dorbedor.forum.R.ViewIds.tv_text;
+      id = com.dorbedor.forum.R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjRzwwrdg159ActivityEpsqmm12Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjRzwwrdg159ActivityEpsqm
     // Leaves the block for the exception below when the required child view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjSddiyii216ActivityHvtwj
   @NonNull
   public static DorbedorPjdzykjComDorbedorForumPjdzykjSddiyii216ActivityHvtwje4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // A layout without tv_text fails here, and the message names the missing id, instead of
       // failing later on first use.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

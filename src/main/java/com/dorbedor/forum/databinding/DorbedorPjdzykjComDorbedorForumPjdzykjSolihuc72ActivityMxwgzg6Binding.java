@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjSolihuc72ActivityMxwgzg6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjSolihuc72ActivityMxwgzg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

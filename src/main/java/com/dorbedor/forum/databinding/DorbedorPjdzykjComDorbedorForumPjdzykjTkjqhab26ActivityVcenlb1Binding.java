@@ -62,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjTkjqhab26ActivityVcenlb
     // Reaching the end of this block without returning is impossible; only the break leads to the
     // exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjTrsenif138ActivityPmzsf
     // A missing view breaks out of this block, so one exit names the ID being sought; the resource
     // name is resolved only on that failure path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjUovgnoi222ActivityAmlxt
     // The labeled block gives a single exit for a missing view. A break skips the return and falls
     // through to the throw, which names the id assigned last.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Wraps the root LinearLayout and its single TextView. Instances come from bind, which either
@@ -63,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjWppdtub46ActivityYsxfea
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

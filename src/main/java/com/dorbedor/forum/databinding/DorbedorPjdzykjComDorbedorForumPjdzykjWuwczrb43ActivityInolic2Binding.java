@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Typed access to one layout's root and its tv_text TextView. bind is the only path that checks
@@ -64,7 +63,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjWuwczrb43ActivityInolic
     missingId: {
       // Only tv_text is looked up. A missing view leaves the labeled block and ends in the
       // exception below.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

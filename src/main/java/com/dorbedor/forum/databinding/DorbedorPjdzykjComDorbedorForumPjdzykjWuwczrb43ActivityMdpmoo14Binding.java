@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Typed holder for one layout's root and tv_text child. Both fields are final and non-null once
@@ -64,7 +63,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjWuwczrb43ActivityMdpmoo
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

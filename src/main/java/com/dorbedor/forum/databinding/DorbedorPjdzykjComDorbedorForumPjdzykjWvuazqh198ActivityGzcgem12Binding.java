@@ -63,7 +63,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivityGzcge
     int id;
     missingId: {
       // The ID is set before the lookup so that the failure path can report it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

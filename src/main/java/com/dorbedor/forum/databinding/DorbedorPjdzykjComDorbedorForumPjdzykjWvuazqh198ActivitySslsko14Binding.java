@@ -70,11 +70,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivitySslsk
     public static DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivitySslsko14Binding bind(
             @NonNull View root
     ) {
-        TextView tvText = ViewBindings.findChildViewById(root, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(root, R.id.tv_text);
         if (tvText == null) {
             // Fails fast and names the missing ID rather than returning a binding with a null
             // field.
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_text));
         }
         // Throws ClassCastException unless the view is a LinearLayout.
         return new DorbedorPjdzykjComDorbedorForumPjdzykjWvuazqh198ActivitySslsko14Binding(

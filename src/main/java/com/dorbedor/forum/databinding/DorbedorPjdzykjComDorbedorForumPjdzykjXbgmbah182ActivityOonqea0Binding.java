@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Binds one layout whose root is a LinearLayout with a TextView of id tv_text. Both fields are set
@@ -63,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXbgmbah182ActivityOonqe
     // The break skips the return, and id still holds the view that was not found, so the message
     // can name it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

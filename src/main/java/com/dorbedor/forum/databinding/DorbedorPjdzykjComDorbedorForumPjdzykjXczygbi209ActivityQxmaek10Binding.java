@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjXczygbi209ActivityQxmaek10Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXczygbi209ActivityQxmae
     // Breaking out means tv_text is absent. The id keeps its value so the exception can name the
     // missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,11 +55,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityJrbdb
    @NonNull
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityJrbdbo14Binding bind(@NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The resource name puts the id's readable name in the error message instead of its raw
        // number.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // The layout's root must be a LinearLayout; any other root type throws ClassCastException at

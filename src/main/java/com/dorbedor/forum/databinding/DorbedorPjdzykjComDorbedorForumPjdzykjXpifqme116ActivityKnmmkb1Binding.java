@@ -56,10 +56,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityKnmmk
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityKnmmkb1Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The resource name makes the thrown message name the missing id in readable form.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // Binding needs a LinearLayout root; a layout with another root type throws

@@ -56,11 +56,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityLigob
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityLigobc2Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The readable resource name goes into the message so a failed lookup shows which id is
        // absent.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // The cast holds only while the layout's root is a LinearLayout; otherwise ClassCastException

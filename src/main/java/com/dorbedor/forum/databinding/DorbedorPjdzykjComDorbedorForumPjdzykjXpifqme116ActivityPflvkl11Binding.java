@@ -56,11 +56,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityPflvk
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityPflvkl11Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // Naming the id by its resource name keeps the message readable instead of showing a raw
        // number.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // A root that is not a LinearLayout throws ClassCastException here, so the layout's root type

@@ -56,11 +56,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityRlxfe
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityRlxfej9Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The message carries the id's resource name so the missing view can be told apart from
        // others.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // The layout's top view must be a LinearLayout; any other type throws ClassCastException at

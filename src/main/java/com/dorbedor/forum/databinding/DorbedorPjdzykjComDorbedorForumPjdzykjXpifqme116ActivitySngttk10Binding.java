@@ -56,10 +56,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivitySngtt
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivitySngttk10Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The resource name shows the missing id readably in the thrown message.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // Requires the root view to be a LinearLayout; another root type throws ClassCastException

@@ -55,10 +55,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityVlhwx
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityVlhwxf5Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The id is reported by its resource name, not its number, so the message is readable.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // Only a LinearLayout root passes this cast; any other root type throws ClassCastException.

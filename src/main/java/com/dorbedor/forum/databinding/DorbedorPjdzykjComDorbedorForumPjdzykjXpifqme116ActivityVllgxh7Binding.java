@@ -56,10 +56,10 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityVllgx
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityVllgxh7Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // Using the resource name keeps the error message readable and names the exact missing id.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // The layout's root must stay a LinearLayout; other root types throw ClassCastException here.

@@ -56,11 +56,11 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityWnany
    public static DorbedorPjdzykjComDorbedorForumPjdzykjXpifqme116ActivityWnanye4Binding bind(
        @NonNull View rootView) {
      // Find any missing views so as to throw a clear RuntimeException.
-     TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
      if (tvText == null) {
        // The missing id is named by its resource name so the message points at a readable id, not
        // a number.
-       String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // Binding assumes a LinearLayout root; any other root type throws ClassCastException at this

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Binds one layout: a LinearLayout root with a TextView of id tv_text.
@@ -59,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjYonxxke114ActivityJpovl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text exits the labeled block and reaches the throw with its resource name.
       if (tvText == null) {

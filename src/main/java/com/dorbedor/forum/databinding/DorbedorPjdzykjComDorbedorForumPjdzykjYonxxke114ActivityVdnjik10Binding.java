@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 /**
  * Holds the root and tv_text child of one inflated layout; both references are set once and never
@@ -63,7 +62,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjYonxxke114ActivityVdnji
     // A missing child view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjZitrqm12ActivityFoedij9
     int id;
     missingId: {
       // The id is set before the lookup so the failure path can name the missing resource.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

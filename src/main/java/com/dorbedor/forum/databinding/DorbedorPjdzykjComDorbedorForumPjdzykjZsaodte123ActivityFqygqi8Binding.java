@@ -58,7 +58,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjZsaodte123ActivityFqygq
       // A failed lookup breaks out of this block with id still set, so the exception below names
       // the exact missing view. The cast assumes the layout root is a LinearLayout and throws
       // ClassCastException otherwise.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorbedor.forum.R;
-import com.dorbedor.forum.R.ViewIds;
 
 public final class DorbedorPjdzykjComDorbedorForumPjdzykjZunaesc70ActivityLxqbmj9Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class DorbedorPjdzykjComDorbedorForumPjdzykjZunaesc70ActivityLxqbmj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the labelled block skips the return and reaches the throw, which reports

@@ -239,4 +239,211 @@ public class PlaceholderActivity extends Activity {
     public static void printHello(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * argv is never touched, so passing null or an empty array gives the same result. "Hello" is
+     * written to standard output.
+     */
+    public static void sayHello(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwice(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThrice(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLater(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloLast(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSoon(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This method cannot return normally. The checked Exception is wrapped in a RuntimeException,
+     * whose message is then "java.lang.Exception: Failed" with the original kept as the cause.
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations with no body, no sleep and no shared state. No particular amount of time is
+     * spent.
+     */
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+            // spin
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A fresh Date is built on every call, so changes a caller makes to the result are not seen by
+     * other callers.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date timestamp() {
+        return new Date();
+    }
+
+    public void idleTicks() {
+        for (int i = 0; i < 10; i++) {
+            // wait
+        }
+    }
+
+    /**
+     * Only the first value is kept in t. The "Time travelling" output requires the system clock to
+     * be set back between the calls, because currentTimeMillis is wall time.
+     */
+    public void checkClock() {
+        long t = System.currentTimeMillis();
+        // A new clock read happens for each condition, so the branches test separate moments.
+        // Example: t = 42, this read gives 42 and the next 43, which reaches the forward message
+        // despite this match.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void failAlways() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockAgain() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date currentTime() {
+        return new Date();
+    }
+
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+            // still waiting
+        }
+    }
+
+    public void spinCycles() {
+        for (int i = 0; i < 10; i++) {
+            // spin more
+        }
+    }
+
+    public void raiseException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowStamp() {
+        return new Date();
+    }
+
+    public void checkClockLater() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClock() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+            // burn more
+        }
+    }
+
+    public void verifyTicks() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }
