@@ -23,6 +23,9 @@ public class ScreensTest {
                 .getPackageInfo("com.dorbedor.forum", PackageManager.GET_ACTIVITIES).activities;
         int screens = 0;
         for (ActivityInfo info : declared) {
+            if (info.name.equals(MainActivity.class.getName())) {
+                continue; // the launcher lists the screens and has no tv_text
+            }
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertTrue(info.name, activity.findViewById(R.id.tv_text) instanceof TextView);
